@@ -8,12 +8,14 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 public class TodayDateLogin extends Activity {
+	private Timer timer;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.app_login);
 		final Intent intent = new Intent(TodayDateLogin.this, Main.class);
-		Timer timer = new Timer();
+		timer = new Timer();
 		TimerTask timerTask = new TimerTask() {
 			// Runs on the Timer's own background thread, not the UI thread.
 			public void run() {
@@ -24,8 +26,14 @@ public class TodayDateLogin extends Activity {
 	         }
 	        };
 
-		// Two seconds (2000 ms) after creation, Main starts and this screen finishes.
+		// Two seconds (2000 ms) after creation, Main starts and this screen finishes, unless it is destroyed first.
 		timer.schedule(timerTask, 2000 );
 		//为了实现启动页面的效果
+	}
+
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
 	}
 }

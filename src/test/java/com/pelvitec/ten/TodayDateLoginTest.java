@@ -35,4 +35,11 @@ public class TodayDateLoginTest {
 		Activity main = Robolectric.buildActivity(Main.class, started).setup().get();
 		assertEquals(1, ((ViewGroup) main.findViewById(android.R.id.content)).getChildCount());
 	}
+
+	@Test
+	public void splashDestroyedWithinTwoSecondsStartsNothing() throws Exception {
+		Activity splash = Robolectric.buildActivity(TodayDateLogin.class).setup().destroy().get();
+		Thread.sleep(2500);
+		assertNull(shadowOf(splash).getNextStartedActivity());
+	}
 }
